@@ -17,14 +17,11 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class, com.dorrobex.facebookAds.R.class}) {
-            for (Class<?> type : r.getClasses()) {
-                for (Field field : type.getFields()) {
-                    String name = context.getResources().getResourceName(field.getInt(null));
-                    assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1]);
-                }
-            }
-        }
+        for (Class<?> r : new Class<?>[] {R.class, com.dorrobex.facebookAds.R.class})
+            for (Class<?> type : r.getClasses())
+                for (Field field : type.getFields())
+                    assertEquals(type.getSimpleName() + "/" + field.getName(),
+                            context.getResources().getResourceName(field.getInt(null)).split(":")[1]);
     }
 
     @Test
@@ -32,8 +29,7 @@ public class ResourcesTest {
         LinearLayout root = new LinearLayout(context);
         LayoutInflater.from(context).inflate(R.layout.mo_download_mgr_list, root);
         LayoutInflater.from(context).inflate(R.layout.mo_download_mgr_list_item, root);
-        for (Field field : R.id.class.getFields()) {
+        for (Field field : R.id.class.getFields())
             assertNotNull(field.getName(), root.findViewById(field.getInt(null)));
-        }
     }
 }
