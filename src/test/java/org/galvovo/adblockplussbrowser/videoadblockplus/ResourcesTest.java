@@ -3,7 +3,7 @@ package org.galvovo.adblockplussbrowser.videoadblockplus;
 import static org.junit.Assert.*;
 
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,7 @@ public class ResourcesTest {
     @Test
     public void layoutsInflateWithEveryView() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        LinearLayout root = new LinearLayout(inflater.getContext());
-        inflater.inflate(R.layout.mo_download_mgr_list, root);
+        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.mo_download_mgr_list, null);
         inflater.inflate(R.layout.mo_download_mgr_list_item, root);
         for (Field field : R.id.class.getFields())
             assertNotNull(field.getName(), root.findViewById(field.getInt(null)));
